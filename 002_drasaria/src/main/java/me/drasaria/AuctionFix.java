@@ -20,8 +20,8 @@ public class AuctionFix extends JavaPlugin implements Listener {
     @EventHandler
     public void onCommandPreProcess(PlayerCommandPreprocessEvent event) {
         // Matches "sauc" anywhere in the full message, including arguments, so "/msg bob sauce" is
-        // blocked too; the match is case-sensitive.
-        if(event.getMessage().contains("sauc")) {
+        // blocked too; the match ignores case.
+        if(event.getMessage().toLowerCase().contains("sauc")) {
             // Cancelling here stops the command before any handler runs it.
             event.setCancelled(true);
             event.getPlayer().sendMessage(prefix + "This command has been blocked.");

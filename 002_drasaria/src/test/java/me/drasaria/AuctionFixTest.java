@@ -10,7 +10,7 @@ public class AuctionFixTest {
     @Test
     public void blocksCommandsContainingSauc() throws Exception {
         Bukkit.enable(getClass().getClassLoader());
-        assertEquals("/SAUCE", Bukkit.chat("-", "/SAUCE"));
+        assertEquals("cancelled /SAUCE", Bukkit.chat("-", "/SAUCE"));
         assertEquals("cancelled /msg bob sauce", Bukkit.chat("-", "/msg bob sauce"));
     }
 }
