@@ -21,40 +21,39 @@ public class ChatListener implements Listener {
     public void onChat(AsyncPlayerChatEvent e) {
         String message = e.getMessage();
         Player p = e.getPlayer();
-        String newMessage = message;
         // The first permission in this order wins, so a player holding both red and yellow gets
         // red.
         if (p.hasPermission("chatcolors.red")) {
-            e.setMessage(ChatColor.RED + newMessage);
+            e.setMessage(ChatColor.RED + message);
         } else if (p.hasPermission("chatcolors.green")) {
-            e.setMessage(ChatColor.GREEN + newMessage);
+            e.setMessage(ChatColor.GREEN + message);
         } else if (p.hasPermission("chatcolors.gold")) {
-            e.setMessage(ChatColor.GOLD + newMessage);
+            e.setMessage(ChatColor.GOLD + message);
         } else if (p.hasPermission("chatcolors.aqua")) {
-            e.setMessage(ChatColor.AQUA + newMessage);
+            e.setMessage(ChatColor.AQUA + message);
         } else if (p.hasPermission("chatcolors.dark_red")) {
-            e.setMessage(ChatColor.DARK_RED + newMessage);
+            e.setMessage(ChatColor.DARK_RED + message);
         } else if (p.hasPermission("chatcolors.dark_purple")) {
-            e.setMessage(ChatColor.DARK_PURPLE + newMessage);
+            e.setMessage(ChatColor.DARK_PURPLE + message);
         } else if (p.hasPermission("chatcolors.dark_green")) {
-            e.setMessage(ChatColor.DARK_GREEN + newMessage);
+            e.setMessage(ChatColor.DARK_GREEN + message);
         } else if (p.hasPermission("chatcolors.blue")) {
-            e.setMessage(ChatColor.BLUE + newMessage);
+            e.setMessage(ChatColor.BLUE + message);
         } else if (p.hasPermission("chatcolors.black")) {
-            e.setMessage(ChatColor.BLACK + newMessage);
+            e.setMessage(ChatColor.BLACK + message);
         } else if (p.hasPermission("chatcolors.dark_blue")) {
-            e.setMessage(ChatColor.DARK_BLUE + newMessage);
+            e.setMessage(ChatColor.DARK_BLUE + message);
         } else if (p.hasPermission("chatcolors.gray")) {
-            e.setMessage(ChatColor.GRAY + newMessage);
+            e.setMessage(ChatColor.GRAY + message);
         } else if (p.hasPermission("chatcolors.dark_gray")) {
-            e.setMessage(ChatColor.DARK_GRAY + newMessage);
+            e.setMessage(ChatColor.DARK_GRAY + message);
         } else if (p.hasPermission("chatcolors.italic")) {
             // Italic is a format code, so the text keeps the default color.
-            e.setMessage(ChatColor.ITALIC + newMessage);
+            e.setMessage(ChatColor.ITALIC + message);
         } else if (p.hasPermission("chatcolors.light_purple")) {
-            e.setMessage(ChatColor.LIGHT_PURPLE + newMessage);
+            e.setMessage(ChatColor.LIGHT_PURPLE + message);
         } else if (p.hasPermission("chatcolors.yellow")) {
-            e.setMessage(ChatColor.YELLOW + newMessage);
+            e.setMessage(ChatColor.YELLOW + message);
         }
     }
 }
